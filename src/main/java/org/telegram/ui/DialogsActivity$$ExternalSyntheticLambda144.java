@@ -14,13 +14,13 @@ public final /* synthetic */ class DialogsActivity$$ExternalSyntheticLambda144 i
     public final /* synthetic */ int f$3;
     public final /* synthetic */ long[] f$4;
 
-    public /* synthetic */ DialogsActivity$$ExternalSyntheticLambda144(DialogsActivity dialogsActivity, BottomSheet.Builder builder, long longValue, int intValue, long[] longs) {
+    public /* synthetic */ DialogsActivity$$ExternalSyntheticLambda144(DialogsActivity dialogsActivity, BottomSheet.Builder builder, long dialogId, int index, long[] selected) {
         this.f$0 = dialogsActivity;
         this.f$1 = builder;
-        this.f$2 = longValue;
-        this.f$3 = intValue;
+        this.f$2 = dialogId;
+        this.f$3 = index;
         // The array is stored by reference, so later writes to it show up at click time.
-        this.f$4 = longs;
+        this.f$4 = selected;
     }
 
     @Override

@@ -20,17 +20,17 @@ public final /* synthetic */ class DialogsActivity$$ExternalSyntheticLambda145 i
      * The two ints and the two lists share types, so swapping them here or in the call below still
      * compiles but passes wrong values.
      */
-    public /* synthetic */ DialogsActivity$$ExternalSyntheticLambda145(DialogsActivity dialogsActivity, BottomSheet.Builder builder, int intValue, ArrayList list, boolean[] flags, long longValue, int otherIntValue, ArrayList otherList) {
+    public /* synthetic */ DialogsActivity$$ExternalSyntheticLambda145(DialogsActivity dialogsActivity, BottomSheet.Builder builder, int index, ArrayList names, boolean[] checked, long dialogId, int count, ArrayList lists) {
         this.f$0 = dialogsActivity;
         this.f$1 = builder;
-        this.f$2 = intValue;
-        this.f$3 = list;
+        this.f$2 = index;
+        this.f$3 = names;
         // The lists and the flag array are kept by reference, so changes made between clicks carry
         // over.
-        this.f$4 = flags;
-        this.f$5 = longValue;
-        this.f$6 = otherIntValue;
-        this.f$7 = otherList;
+        this.f$4 = checked;
+        this.f$5 = dialogId;
+        this.f$6 = count;
+        this.f$7 = lists;
     }
 
     @Override

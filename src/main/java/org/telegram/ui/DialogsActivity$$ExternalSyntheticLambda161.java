@@ -13,13 +13,13 @@ public final /* synthetic */ class DialogsActivity$$ExternalSyntheticLambda161 i
     public final /* synthetic */ boolean f$4;
     public final /* synthetic */ boolean f$5;
 
-    public /* synthetic */ DialogsActivity$$ExternalSyntheticLambda161(DialogsActivity dialogsActivity, int intValue, long longValue, TLRPC.Chat chat, boolean firstFlag, boolean secondFlag) {
+    public /* synthetic */ DialogsActivity$$ExternalSyntheticLambda161(DialogsActivity dialogsActivity, int action, long dialogId, TLRPC.Chat chat, boolean leave, boolean forAll) {
         this.f$0 = dialogsActivity;
-        this.f$1 = intValue;
-        this.f$2 = longValue;
+        this.f$1 = action;
+        this.f$2 = dialogId;
         this.f$3 = chat;
-        this.f$4 = firstFlag;
-        this.f$5 = secondFlag;
+        this.f$4 = leave;
+        this.f$5 = forAll;
     }
 
     @Override
